@@ -1,5 +1,7 @@
 package net.pritetro.fabric;
 
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
@@ -8,6 +10,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1642;
 import net.pritetro.ModEntities;
 import net.pritetro.MoreZombieVariants;
+import net.pritetro.client.VariedZombieRenderer;
 
 public class MoreZombieVariantsFabric implements ModInitializer, ClientModInitializer {
     @Override
@@ -24,5 +27,6 @@ public class MoreZombieVariantsFabric implements ModInitializer, ClientModInitia
 
     @Override
     public void onInitializeClient() {
+        EntityRendererRegistry.register(ModEntities.VARIED_ZOMBIE, VariedZombieRenderer::new);
     }
 }
