@@ -39,7 +39,7 @@ public class IEventBus {
     }
 
     public boolean post(Event event) {
-        for (Listener listener : List.copyOf(listeners)) {
+        for (Listener listener : listeners) {
             if (listener.type.isInstance(event) && !event.isCanceled()) listener.handler.accept(event);
         }
         return event.isCanceled();
