@@ -4,11 +4,13 @@ import dev.architectury.platform.forge.EventBuses;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.pritetro.ModEntities;
 import net.pritetro.MoreZombieVariants;
 import net.pritetro.client.VariedZombieRenderer;
@@ -24,8 +26,8 @@ public class MoreZombieVariantsForge {
 
         MoreZombieVariants.init();
 
-        // Both listeners go on the mod bus, where these setup events fire.
-        modBus.addListener(this::registerRenderers);
+        // Both listeners go on the mod bus, where these setup events fire; renderers exist only on a client.
+        if (FMLEnvironment.dist == Dist.CLIENT) modBus.addListener(this::registerRenderers);
         modBus.addListener(this::registerAttributes);
     }
 
