@@ -1,13 +1,9 @@
-// Stand-in for Architectury's EventBuses.
+// Stand-in for Architectury's EventBuses: the stand-in DeferredRegister needs no bus, so none is kept.
 package dev.architectury.platform.forge;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class EventBuses {
-    private static final Map<String, IEventBus> BUSES = new HashMap<>();
-
-    public static void registerModEventBus(String modId, IEventBus bus) { BUSES.put(modId, bus); }
+    public static void registerModEventBus(String modId, IEventBus bus) {
+    }
 }
