@@ -1,7 +1,6 @@
 package net.pritetro;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -9,7 +8,7 @@ import net.pritetro.forge.MoreZombieVariantsExpectPlatformImpl;
 
 public class MoreZombieVariantsExpectPlatform {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         // This build calls the Forge implementation directly. ModConfig finds its folder through
         // Platform.getConfigFolder instead.
