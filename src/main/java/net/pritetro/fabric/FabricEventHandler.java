@@ -42,7 +42,7 @@ public class FabricEventHandler {
     }
 
     private static void spawnVariedZombie(double x, double y, double z, class_3218 level, class_5819 random) {
-        VariedZombieEntity varied = (VariedZombieEntity) ((class_1299) ModEntities.VARIED_ZOMBIE.get()).method_5883(level);
+        VariedZombieEntity varied = ModEntities.VARIED_ZOMBIE.get().method_5883(level);
         if (varied == null) return;
 
         varied.method_5808(x, y, z, random.method_43057() * 360f, 0f);
@@ -54,7 +54,7 @@ public class FabricEventHandler {
         ModConfig.ConfigData cfg = ModConfig.getConfig();
         // Zero or negative extraZombies spawns no extras.
         for (int i = 0; i < cfg.extraZombies; i++) {
-            VariedZombieEntity extra = (VariedZombieEntity) ((class_1299) ModEntities.VARIED_ZOMBIE.get()).method_5883(level);
+            VariedZombieEntity extra = ModEntities.VARIED_ZOMBIE.get().method_5883(level);
             if (extra != null) {
                 // Each offset stays within one block either way, e.g. roll 0.75 gives +0.5; y is
                 // unchanged.

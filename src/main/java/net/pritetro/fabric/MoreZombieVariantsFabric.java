@@ -6,7 +6,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.class_1299;
 import net.minecraft.class_1642;
 import net.pritetro.ModEntities;
 import net.pritetro.MoreZombieVariants;
@@ -20,7 +19,7 @@ public class MoreZombieVariantsFabric implements ModInitializer, ClientModInitia
         ServerEntityEvents.ENTITY_LOAD.register(FabricEventHandler::onEntityLoad);
         // The varied zombie takes its default attributes from the class_1642 builder.
         FabricDefaultAttributeRegistry.register(
-            (class_1299) ModEntities.VARIED_ZOMBIE.get(),
+            ModEntities.VARIED_ZOMBIE.get(),
             class_1642.method_26940()
         );
     }

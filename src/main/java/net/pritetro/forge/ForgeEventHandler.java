@@ -48,7 +48,7 @@ public class ForgeEventHandler {
 
     private static void spawnVariedZombie(double x, double y, double z, ServerLevel level, RandomSource random) {
         // If creation returns null, nothing spawns, extras included.
-        VariedZombieEntity varied = (VariedZombieEntity) ModEntities.VARIED_ZOMBIE.get().m_20615_(level);
+        VariedZombieEntity varied = ModEntities.VARIED_ZOMBIE.get().m_20615_(level);
         if (varied == null) return;
 
         varied.m_7678_(x, y, z, random.m_188501_() * 360f, 0);
@@ -59,7 +59,7 @@ public class ForgeEventHandler {
         ModConfig.ConfigData cfg = ModConfig.getConfig();
         // An extraZombies of zero or less spawns no extras.
         for (int i = 0; i < cfg.extraZombies; i++) {
-            VariedZombieEntity extra = (VariedZombieEntity) ModEntities.VARIED_ZOMBIE.get().m_20615_(level);
+            VariedZombieEntity extra = ModEntities.VARIED_ZOMBIE.get().m_20615_(level);
             if (extra == null) continue;
             // A draw of 0.75 shifts by +0.5; extras keep the original y.
             double offsetX = x + (random.m_188500_() - 0.5) * 2.0;

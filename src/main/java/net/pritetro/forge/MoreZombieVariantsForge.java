@@ -2,7 +2,6 @@ package net.pritetro.forge;
 
 import dev.architectury.platform.forge.EventBuses;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,11 +31,11 @@ public class MoreZombieVariantsForge {
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) ModEntities.VARIED_ZOMBIE.get(), VariedZombieRenderer::new);
+        event.registerEntityRenderer(ModEntities.VARIED_ZOMBIE.get(), VariedZombieRenderer::new);
     }
 
     private void registerAttributes(EntityAttributeCreationEvent event) {
         // A living entity type needs an attribute entry; this reuses the Zombie builder.
-        event.put((EntityType) ModEntities.VARIED_ZOMBIE.get(), Zombie.m_34328_().m_22265_());
+        event.put(ModEntities.VARIED_ZOMBIE.get(), Zombie.m_34328_().m_22265_());
     }
 }
