@@ -10,6 +10,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.pritetro.ModEntities;
+import net.pritetro.MoreZombieVariants;
 import net.pritetro.config.ModConfig;
 import net.pritetro.entity.VariedZombieEntity;
 
@@ -17,7 +18,7 @@ import net.pritetro.entity.VariedZombieEntity;
  * Static methods here go on the Forge game bus, not the mod bus, because entity join events are
  * posted there.
  */
-@Mod.EventBusSubscriber(modid = "pritetro", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = MoreZombieVariants.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ForgeEventHandler {
 
     /**

@@ -14,14 +14,14 @@ import net.pritetro.ModEntities;
 import net.pritetro.MoreZombieVariants;
 import net.pritetro.client.VariedZombieRenderer;
 
-@Mod("pritetro")
+@Mod(MoreZombieVariants.MOD_ID)
 public class MoreZombieVariantsForge {
 
     public MoreZombieVariantsForge() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         // Register the bus before init so common-code registration can attach to it.
-        EventBuses.registerModEventBus("pritetro", modBus);
+        EventBuses.registerModEventBus(MoreZombieVariants.MOD_ID, modBus);
 
         MoreZombieVariants.init();
 
