@@ -12,7 +12,6 @@ public abstract class Entity implements class_1297 {
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;
-    private float yRot, xRot;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -37,8 +36,6 @@ public abstract class Entity implements class_1297 {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.yRot = yRot;
-        this.xRot = xRot;
     }
 
     public void m_146870_() { level.entities.remove(this); }
